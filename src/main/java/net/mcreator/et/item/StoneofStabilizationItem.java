@@ -1,0 +1,22 @@
+package net.mcreator.et.item;
+
+import net.mcreator.et.procedures.HealProcedure;
+import net.mcreator.et.procedures.RightflyProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class StoneofStabilizationItem extends Item {
+	public StoneofStabilizationItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		HealProcedure.execute(entity);
+		RightflyProcedure.execute(entity);
+	}
+}
