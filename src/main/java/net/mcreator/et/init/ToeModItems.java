@@ -10,7 +10,7 @@ import net.mcreator.et.item.EterniumnuggetItem;
 import net.mcreator.et.item.SolarNuggetItem;
 import net.mcreator.et.item.SolarrodItem;
 import net.mcreator.et.item.StoneofStabilizationItem;
-import net.mcreator.et.item.UnbrakoriteItem;
+import net.mcreator.et.item.UnbreakoriteItem;
 import net.mcreator.et.item.UnobtaniumNuggetItem;
 import net.mcreator.et.item.UnobtaniumrodItem;
 import net.minecraft.world.item.BlockItem;
@@ -24,7 +24,7 @@ public class ToeModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "toe");
 	public static final RegistryObject<Item> ETERNIUM = REGISTRY.register("eternium", () -> new EterniumItem());
 	public static final RegistryObject<Item> ETERNIUMNUGGET = REGISTRY.register("eterniumnugget", () -> new EterniumnuggetItem());
-	public static final RegistryObject<Item> UNBREAKORITE = REGISTRY.register("unbreakorite", () -> new UnbrakoriteItem());
+	public static final RegistryObject<Item> UNBREAKORITE = REGISTRY.register("unbreakorite", () -> new UnbreakoriteItem());
 	public static final RegistryObject<Item> UNBREAKORITEORE = block(ToeModBlocks.UNBREAKORITEORE);
 	public static final RegistryObject<Item> ETERNIUMORE = block(ToeModBlocks.ETERNIUMORE);
 	public static final RegistryObject<Item> ETERNALUPGRADE = REGISTRY.register("eternalupgrade", () -> new EternalupgradeItem());

@@ -3,8 +3,8 @@ package net.mcreator.et.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class UnbrakoriteItem extends Item {
-	public UnbrakoriteItem() {
+public class UnbreakoriteItem extends Item {
+	public UnbreakoriteItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
 	}
 }

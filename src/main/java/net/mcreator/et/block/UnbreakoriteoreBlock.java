@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 
-public class UnbrakoriteoreBlock extends Block {
-	public UnbrakoriteoreBlock() {
+public class UnbreakoriteoreBlock extends Block {
+	public UnbreakoriteoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(300f, 70f).m_60999_().m_278166_(PushReaction.IGNORE));
 	}
 
